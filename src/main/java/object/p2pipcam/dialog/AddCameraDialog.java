@@ -21,6 +21,7 @@ public class AddCameraDialog extends Dialog {
 		super.setContentView(R.layout.addcameradialog);
 		final Button refresh = (Button) findViewById(R.id.btnrefresh);
 		final ListView listView = (ListView) findViewById(R.id.listView);
+		listView.setAdapter(adapter);
 		RelativeLayout editpasswordlayout = (RelativeLayout) findViewById(R.id.dialog_layout);
 
 		RelativeLayout.LayoutParams layoutParams;
