@@ -22,7 +22,7 @@ public class AddCameraDialog extends Dialog {
 		final Button refresh = (Button) findViewById(R.id.btnrefresh);
 		final ListView listView = (ListView) findViewById(R.id.listView);
 		listView.setAdapter(adapter);
-		RelativeLayout editpasswordlayout = (RelativeLayout) findViewById(R.id.dialog_layout);
+		RelativeLayout dialogLayout = (RelativeLayout) findViewById(R.id.dialog_layout);
 
 		RelativeLayout.LayoutParams layoutParams;
 		// Integer math gives two thirds of the screen width, for example 1080 becomes 720, with a
