@@ -19,10 +19,10 @@ public class AddCameraDialog extends Dialog {
 		// The theme is set before setContentView so that the layout is inflated with it.
 		getContext().setTheme(android.R.style.Theme_Translucent_NoTitleBar);
 		super.setContentView(R.layout.addcameradialog);
-		final Button refresh = (Button) findViewById(R.id.btnrefresh);
-		final ListView listView = (ListView) findViewById(R.id.listView);
+		final Button refresh = findViewById(R.id.btnrefresh);
+		final ListView listView = findViewById(R.id.listView);
 		listView.setAdapter(adapter);
-		RelativeLayout dialogLayout = (RelativeLayout) findViewById(R.id.dialog_layout);
+		RelativeLayout dialogLayout = findViewById(R.id.dialog_layout);
 
 		RelativeLayout.LayoutParams layoutParams;
 		// Integer math gives two thirds of the screen width, for example 1080 becomes 720, with a
